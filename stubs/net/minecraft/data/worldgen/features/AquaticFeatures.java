@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's AquaticFeatures: the one the melons biome names, unbuilt.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class AquaticFeatures {
+	public static final Holder<ConfiguredFeature<?, ?>> f_194925_ = FeatureUtils.unbuilt();
+}
