@@ -106,11 +106,14 @@ class CreeperTest {
 	}
 
 	@Test
-	void killingACreeperPlacesAndDropsItsFlower() {
+	void killingACreeperPlacesAndDropsItsFlowerAroundIt() {
 		for (Kind kind : KINDS) {
 			ServerLevel level = Loaded.level(Level.f_46428_);
-			spawn(kind, level).m_6469_(new DamageSource("generic", null), 100);
-			assertSame(kind.flower, level.m_8055_(new BlockPos(0, 64, 0)).m_60734_(), kind.name);
+			Creeper creeper = spawn(kind, level);
+			creeper.x = creeper.z = 100.5;
+			creeper.m_6469_(new DamageSource("generic", null), 100);
+			assertSame(kind.flower, level.m_8055_(new BlockPos(100, 64, 100)).m_60734_(), kind.name);
+			assertTrue(level.blocks.keySet().stream().allMatch(pos -> pos.x() >= 100 && pos.x() < 106 && pos.z() >= 100 && pos.z() < 106), kind.name);
 			assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity item && item.item.m_41720_() == kind.flower.m_5456_()), kind.name);
 		}
 	}

@@ -70,7 +70,7 @@ class TreeDecoratorTest {
 			TreeDecorator trunk = flower ? FlowerBiomeTrunkDecorator.INSTANCE : MelonsTrunkDecorator.INSTANCE;
 			assertEquals(Map.of(LEAF_OVER_AIR.m_7495_(), block), decorate(leave, 0));
 			assertEquals(Map.of(ON_STONE.m_122012_(), block, FLOATING.m_122012_(), block), decorate(fruit, 0));
-			assertEquals(Map.of(FLOATING, block), decorate(trunk, 1));
+			assertEquals(Map.of(FLOATING.m_7495_(), block), decorate(trunk, 1));
 			assertEquals(Map.of(), decorate(leave, 1));
 			assertEquals(Map.of(), decorate(fruit, 1));
 			assertEquals(Map.of(), decorate(trunk, 0));

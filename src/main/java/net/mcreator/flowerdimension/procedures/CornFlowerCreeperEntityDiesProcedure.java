@@ -29,19 +29,19 @@ public class CornFlowerCreeperEntityDiesProcedure {
 					_level.m_46796_(2005, _bp, 0);
 		}
 		if (world instanceof Level _level) {
-			BlockPos _bp = new BlockPos(-1, -1, -1);
+			BlockPos _bp = new BlockPos(x - 1, y - 1, z - 1);
 			if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp)
 					|| BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null))
 				if (!_level.m_5776_())
 					_level.m_46796_(2005, _bp, 0);
 		}
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50121_.m_49966_(), 3);
-		world.m_7731_(new BlockPos(Mth.m_14064_(new Random(), 1.0, 5.0), y, Mth.m_14064_(new Random(), 1.0, 5.0)),
+		world.m_7731_(new BlockPos(x + Mth.m_14064_(new Random(), 1.0, 5.0), y, z + Mth.m_14064_(new Random(), 1.0, 5.0)),
 				Blocks.f_50121_.m_49966_(), 3);
-		world.m_7731_(new BlockPos(Mth.m_14064_(new Random(), 1.0, 5.0), y, z), Blocks.f_50121_.m_49966_(),
+		world.m_7731_(new BlockPos(x + Mth.m_14064_(new Random(), 1.0, 5.0), y, z), Blocks.f_50121_.m_49966_(),
 				3);
-		world.m_7731_(new BlockPos(x, y, Mth.m_14064_(new Random(), 1.0, 5.0)), Blocks.f_50121_.m_49966_(),
+		world.m_7731_(new BlockPos(x, y, z + Mth.m_14064_(new Random(), 1.0, 5.0)), Blocks.f_50121_.m_49966_(),
 				3);
-		world.m_7731_(new BlockPos(x, y, 1.0), Blocks.f_50121_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y, z + 1.0), Blocks.f_50121_.m_49966_(), 3);
 	}
 }

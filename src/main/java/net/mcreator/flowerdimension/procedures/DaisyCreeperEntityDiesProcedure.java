@@ -28,11 +28,11 @@ public class DaisyCreeperEntityDiesProcedure {
 				if (!_level.m_5776_())
 					_level.m_46796_(2005, _bp, 0);
 		}
-		world.m_7731_(new BlockPos(x, y, Mth.m_14064_(new Random(), 1.0, 5.0)), Blocks.f_50120_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y, z + Mth.m_14064_(new Random(), 1.0, 5.0)), Blocks.f_50120_.m_49966_(), 3);
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50120_.m_49966_(), 3);
-		world.m_7731_(new BlockPos(Mth.m_14064_(new Random(), 1.0, 5.0), y, z), Blocks.f_50120_.m_49966_(), 3);
-		world.m_7731_(new BlockPos(Mth.m_14064_(new Random(), 1.0, 5.0), y, Mth.m_14064_(new Random(), 1.0, 5.0)),
+		world.m_7731_(new BlockPos(x + Mth.m_14064_(new Random(), 1.0, 5.0), y, z), Blocks.f_50120_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x + Mth.m_14064_(new Random(), 1.0, 5.0), y, z + Mth.m_14064_(new Random(), 1.0, 5.0)),
 				Blocks.f_50120_.m_49966_(), 3);
-		world.m_7731_(new BlockPos(1.0, y, Mth.m_14064_(new Random(), 1.0, 5.0)), Blocks.f_50120_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x + 1.0, y, z + Mth.m_14064_(new Random(), 1.0, 5.0)), Blocks.f_50120_.m_49966_(), 3);
 	}
 }

@@ -44,7 +44,7 @@ public class PoppyCreeperEntityDiesProcedure {
 		}
 		if (CanSpawnClone) {
 			if (world instanceof Level _level) {
-				BlockPos _bp = new BlockPos(XPFlower, YPFlower, ZPFlower);
+				BlockPos _bp = new BlockPos(x + XPFlower, y + YPFlower, z + ZPFlower);
 				if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp)
 						|| BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null))
 					if (!_level.m_5776_())
@@ -62,7 +62,7 @@ public class PoppyCreeperEntityDiesProcedure {
 		// block directly below the death position is checked.
 		if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50440_) {
 			if (world instanceof Level _level) {
-				BlockPos _bp = new BlockPos(XPFlower, YPFlower, ZPFlower);
+				BlockPos _bp = new BlockPos(x + XPFlower, y + YPFlower, z + ZPFlower);
 				if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp)
 						|| BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null))
 					if (!_level.m_5776_())
@@ -77,9 +77,9 @@ public class PoppyCreeperEntityDiesProcedure {
 			}
 		}
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50112_.m_49966_(), 3);
-		world.m_7731_(new BlockPos(2, y, 2), Blocks.f_50112_.m_49966_(), 3);
-		world.m_7731_(new BlockPos(1, y, 1), Blocks.f_50112_.m_49966_(), 3);
-		world.m_7731_(new BlockPos(Math.random(), y, Math.random()), Blocks.f_50112_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x + 2, y, z + 2), Blocks.f_50112_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x + 1, y, z + 1), Blocks.f_50112_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x + Math.random(), y, z + Math.random()), Blocks.f_50112_.m_49966_(), 3);
 		XPFlower = Math.random() * 10;
 	}
 }

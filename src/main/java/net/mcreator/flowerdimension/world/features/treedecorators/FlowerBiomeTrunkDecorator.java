@@ -42,9 +42,8 @@ public class FlowerBiomeTrunkDecorator extends TrunkVineDecorator {
             if (random.nextInt(3) > 0) {
                 BlockPos bp = blockpos.m_7495_();
                 if (Feature.m_65810_(levelReader, bp)) {
-                    // The block replaces the log position itself; bp is only checked, never
-                    // written.
-                    biConsumer.accept(blockpos, Blocks.f_152540_.m_49966_());
+                    // The block goes to bp, the air position under the log that was checked.
+                    biConsumer.accept(bp, Blocks.f_152540_.m_49966_());
                 }
             }
         });

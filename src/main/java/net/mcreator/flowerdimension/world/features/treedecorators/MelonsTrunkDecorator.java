@@ -42,9 +42,9 @@ public class MelonsTrunkDecorator extends TrunkVineDecorator {
             // Two of the three outcomes (1 and 2) pass, so roughly two thirds of logs qualify.
             if (random.nextInt(3) > 0) {
                 BlockPos bp = blockpos.m_7495_();
-                // Only the check uses bp; the placement goes to blockpos.
+                // The placement goes to bp, the position that was checked.
                 if (Feature.m_65810_(levelReader, bp))
-                    biConsumer.accept(blockpos, Blocks.f_50033_.m_49966_());
+                    biConsumer.accept(bp, Blocks.f_50033_.m_49966_());
             }
         });
     }
