@@ -85,9 +85,7 @@ public class CornFlowerCreeperEntity extends Creeper {
 		// Inherited goals stay registered; these add to them. Lower numbers take precedence.
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
-		// An empty class list means no attacker type is ignored when choosing whom to retaliate
-		// against.
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
 	}
@@ -108,22 +106,22 @@ public class CornFlowerCreeperEntity extends Creeper {
 	public SoundEvent m_7515_() {
 		// Unprefixed keys resolve in the minecraft namespace. The sound is looked up on every
 		// call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.flowering_azalea.hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.flowering_azalea.hit"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.flowering_azalea.step")), 0.15f, 1);
+		m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.flowering_azalea.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
 	}
 
 	@Override

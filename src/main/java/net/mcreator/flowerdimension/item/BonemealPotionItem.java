@@ -22,7 +22,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class BonemealPotionItem extends Item {
 	public BonemealPotionItem() {
 		super(new Item.Properties().m_41491_(FlowerDimensionModTabs.TAB_FLOWEY).m_41487_(1).m_41497_(Rarity.RARE)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.4f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.4f).m_38765_().m_38767_()));
 	}
 
 	@Override

@@ -22,15 +22,15 @@ public class PoppyCreeperEntityDiesProcedure {
 		CanSpawnClone = false;
 		// Each axis starts at offset -3 and makes two passes, so offsets -3 and -2 are scanned:
 		// 2×2×2 = 8 positions. For x = 10, the x values are 7 and 8.
-		for (int index0 = 0; index0 < (int) (2); index0++) {
+		for (int index0 = 0; index0 < 2; index0++) {
 			// Reset on every outer pass, so each X offset scans the same Y and Z offsets.
 			YPFlower = -3;
-			for (int index1 = 0; index1 < (int) (2); index1++) {
+			for (int index1 = 0; index1 < 2; index1++) {
 				ZPFlower = -3;
-				for (int index2 = 0; index2 < (int) (2); index2++) {
-					if ((world.m_8055_(new BlockPos(x + XPFlower, y + YPFlower, z + ZPFlower)))
+				for (int index2 = 0; index2 < 2; index2++) {
+					if (world.m_8055_(new BlockPos(x + XPFlower, y + YPFlower, z + ZPFlower))
 							.m_60734_() == Blocks.f_50440_
-							|| (world.m_8055_(new BlockPos(x + XPFlower, y + YPFlower, z + ZPFlower)))
+							|| world.m_8055_(new BlockPos(x + XPFlower, y + YPFlower, z + ZPFlower))
 									.m_60734_() == Blocks.f_50493_) {
 						// Never reset, so one match among the 8 positions is enough.
 						CanSpawnClone = true;
@@ -60,7 +60,7 @@ public class PoppyCreeperEntityDiesProcedure {
 		}
 		// Independent of CanSpawnClone, so both bone meal groups can run on one death. Only the
 		// block directly below the death position is checked.
-		if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50440_) {
+		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50440_) {
 			if (world instanceof Level _level) {
 				BlockPos _bp = new BlockPos(x + XPFlower, y + YPFlower, z + ZPFlower);
 				if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp)

@@ -73,7 +73,7 @@ public class FlowerShopFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		boolean anyPlaced = false;
 		// The roll covers 1..1,000,000 and passes at 1,500 or below, a 0.15% chance per call.
-		if ((context.m_159776_().nextInt(1000000) + 1 <= 1500)) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1500) {
 			// nextInt(1) always returns 0, so there is exactly one attempt.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {

@@ -73,7 +73,7 @@ public class GraveFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		boolean anyPlaced = false;
 		// The roll covers 1..1,000,000 and passes at 2,000 or below, a 0.2% chance per call.
-		if ((context.m_159776_().nextInt(1000000) + 1 <= 2000)) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 2000) {
 			// nextInt(1) always returns 0, so there is exactly one attempt.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {

@@ -71,7 +71,7 @@ public class MossyFloatingShipFeature extends Feature<NoneFeatureConfiguration> 
 			return false;
 		boolean anyPlaced = false;
 		// The roll covers 1..1,000,000 and passes at 1,000 or below, a 0.1% chance per call.
-		if ((context.m_159776_().nextInt(1000000) + 1 <= 1000)) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
