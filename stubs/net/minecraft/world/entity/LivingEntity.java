@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, hands and effects; hurt to 0 it dies and drops its custom loot.
+// Stand-in for Minecraft's LivingEntity: health and effects; hurt to 0 it dies and drops its custom loot.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -6,24 +6,17 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	public float health = 20;
-	public final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	public final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hands[hand.ordinal()];
 	}
 
 	public MobType m_6336_() {

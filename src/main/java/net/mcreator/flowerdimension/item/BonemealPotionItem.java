@@ -43,9 +43,6 @@ public class BonemealPotionItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42499_);
 		// Super runs first, so the emptiness check below sees the stack as super left it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BonemealPotionPlayerFinishesUsingItemProcedure.execute(entity);
 		// An empty stack is replaced by retval. Otherwise retval goes into the player's inventory,
 		// and m_36176_ gets it if m_36054_ returns false.
