@@ -85,7 +85,7 @@ public class GraveFeature extends Feature<NoneFeatureConfiguration> {
 					continue;
 				// The origin sits four blocks below the checked surface block. For example, a
 				// surface block at y 70 puts the template origin at y 66.
-				BlockPos spawnTo = new BlockPos(x + 0, y + -4, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 4, z);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),

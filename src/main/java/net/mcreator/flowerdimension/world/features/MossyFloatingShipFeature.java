@@ -83,7 +83,7 @@ public class MossyFloatingShipFeature extends Feature<NoneFeatureConfiguration> 
 				// a total of 56..119. For example, a floor at y 60 gives an origin between y 116
 				// and y 179.
 				y = y + context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 40, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y + 40, z);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
